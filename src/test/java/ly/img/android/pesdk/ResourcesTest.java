@@ -32,6 +32,10 @@ public class ResourcesTest {
     public static List<Object[]> modules() {
         return Arrays.asList(new Object[][] {
                 {ly.img.android.pesdk.ui.focus.R.class},
+                {ly.img.android.pesdk.ui.filter.R.class},
+                {ly.img.android.pesdk.ui.frame.R.class},
+                {ly.img.android.pesdk.ui.overlay.R.class},
+                {ly.img.android.pesdk.ui.giphy_sticker.R.class},
         });
     }
 
@@ -57,6 +61,9 @@ public class ResourcesTest {
                 switch (typeName) {
                     case "string":
                         assertFalse(name, resources.getString(id).isEmpty());
+                        if (field.getName().endsWith("_intensityValue")) {
+                            assertTrue(name, resources.getString(id, 42).contains("42"));
+                        }
                         break;
                     case "drawable":
                         assertNotNull(name, context.getDrawable(id));
