@@ -36,6 +36,10 @@ public class ResourcesTest {
                 {ly.img.android.pesdk.ui.frame.R.class},
                 {ly.img.android.pesdk.ui.overlay.R.class},
                 {ly.img.android.pesdk.ui.giphy_sticker.R.class},
+                {ly.img.android.pesdk.assets.frame.basic.R.class},
+                {ly.img.android.pesdk.assets.overlay.basic.R.class},
+                {ly.img.android.pesdk.assets.sticker.animated.R.class},
+                {ly.img.android.pesdk.assets.sticker.emoticons.R.class},
         });
     }
 
